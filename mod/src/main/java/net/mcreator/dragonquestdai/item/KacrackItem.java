@@ -1,0 +1,29 @@
+package net.mcreator.dragonquestdai.item;
+
+import net.mcreator.dragonquestdai.DragonQuestDaiModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.world.World;
+
+@DragonQuestDaiModElements.ModElement.Tag
+public class KacrackItem extends DragonQuestDaiModElements.ModElement {
+	public static EntityType arrow = null;
+
+	public KacrackItem(DragonQuestDaiModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.func_220321_a(0.5F, 0.5F).func_206830_a("kacrack").setRegistryName("kacrack");
+		elements.getEntities().add(arrow);
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity {
+		public ArrowCustomEntity(EntityType<ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

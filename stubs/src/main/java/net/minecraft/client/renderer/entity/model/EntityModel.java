@@ -1,0 +1,21 @@
+// Stands in for the host (Minecraft 1.16.5): an entity's model, and the size of its texture sheet.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	/** Texture width and height in pixels. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** Poses the model: limb swing, its amount, age in ticks, head yaw and head pitch in degrees. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch);
+
+	/** Draws the model. */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha);
+}

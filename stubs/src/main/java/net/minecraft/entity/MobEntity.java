@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.16.5): a mob.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,16 @@
+// Stands in for the host (Minecraft 1.16.5): a stack of one block's item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+	private final Block block;
+
+	public ItemStack(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

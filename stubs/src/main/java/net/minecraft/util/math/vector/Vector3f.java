@@ -1,0 +1,22 @@
+// Stands in for the host (Minecraft 1.16.5): an axis to turn about.
+package net.minecraft.util.math.vector;
+
+public class Vector3f {
+	/** +Y */
+	public static final Vector3f field_229181_d_ = new Vector3f(0, 1, 0);
+	/** +Z */
+	public static final Vector3f field_229183_f_ = new Vector3f(0, 0, 1);
+
+	final float x, y, z;
+
+	public Vector3f(float x, float y, float z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The turn about this axis by the given degrees. */
+	public Quaternion func_229187_a_(float degrees) {
+		return new Quaternion(this, degrees, true);
+	}
+}
