@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Minecraft {
 	/** Full block light and sky light, packed as the host packs them. */
-	private static final int FULL_BRIGHT = 15 << 4 | 15 << 20;
+	public static final int FULL_BRIGHT = 15 << 4 | 15 << 20;
 
 	public final Object mod;
 	public final ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();
@@ -127,9 +127,9 @@ public class Minecraft {
 				System.out.println("  texture " + texture + ": "
 						+ (image == null ? "missing" : "loads, " + image.getWidth() + " x " + image.getHeight()));
 			}
+			float[] bounds = drawn.bounds();
 			System.out.println("  vertices " + drawn.vertices.size() + ", bounds from "
-					+ Arrays.toString(Arrays.copyOf(drawn.bounds(), 3)) + " to "
-					+ Arrays.toString(Arrays.copyOfRange(drawn.bounds(), 3, 6)));
+					+ Arrays.toString(Arrays.copyOf(bounds, 3)) + " to " + Arrays.toString(Arrays.copyOfRange(bounds, 3, 6)));
 		}
 		for (ItemGroup tab : ItemGroup.GROUPS)
 			System.out.println("tab " + tab.getLabel() + ": icon " + tab.func_78016_d().getBlock().getRegistryName()

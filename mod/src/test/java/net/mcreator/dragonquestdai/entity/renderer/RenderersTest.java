@@ -94,8 +94,8 @@ class RenderersTest {
 
 		// Yaw 90 and pitch -90 cancel the renderer's -90 and +90: the ball is drawn as its model stands.
 		RecordingBuffer expected = new RecordingBuffer();
-		unturned.func_225598_a_(new MatrixStack(), expected, 15 << 4 | 15 << 20, OverlayTexture.field_229196_a_, 1F,
-				1F, 1F, 0.0625F);
+		unturned.func_225598_a_(new MatrixStack(), expected, Minecraft.FULL_BRIGHT, OverlayTexture.field_229196_a_, 1F, 1F,
+				1F, 0.0625F);
 		assertTrue(same(expected, draw(spell(type, 90F, 90F, -90F, -90F), 0F, texture, 256)));
 
 		// A quarter of the way from yaw 0, pitch 0 to yaw 90, pitch 40 is yaw 22.5, pitch 10.

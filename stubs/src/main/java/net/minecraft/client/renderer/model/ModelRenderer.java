@@ -13,7 +13,7 @@ import net.minecraft.util.math.vector.Quaternion;
 import net.minecraft.util.math.vector.Vector3f;
 
 public class ModelRenderer {
-	private static final Vector3f X = new Vector3f(1, 0, 0), Y = new Vector3f(0, 1, 0), Z = new Vector3f(0, 0, 1);
+	private static final Vector3f X = new Vector3f(1, 0, 0);
 	/**
 	 * A box's six faces, each as four corners (bit 1: x at its far side, 2: y, 4: z) and its patch on
 	 * the texture, from the box's offset: u and v, then width and height, each as counts of the box's
@@ -79,8 +79,8 @@ public class ModelRenderer {
 			float red, float green, float blue, float alpha) {
 		matrixStack.func_227860_a_();
 		matrixStack.translate(pivotX / 16F, pivotY / 16F, pivotZ / 16F);
-		matrixStack.func_227863_a_(new Quaternion(Z, field_78808_h, false));
-		matrixStack.func_227863_a_(new Quaternion(Y, field_78796_g, false));
+		matrixStack.func_227863_a_(new Quaternion(Vector3f.field_229183_f_, field_78808_h, false));
+		matrixStack.func_227863_a_(new Quaternion(Vector3f.field_229181_d_, field_78796_g, false));
 		matrixStack.func_227863_a_(new Quaternion(X, field_78795_f, false));
 		for (float[] box : boxes) {
 			for (int face = 0; face < 6; face++) {
