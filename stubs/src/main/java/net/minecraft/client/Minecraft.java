@@ -35,13 +35,12 @@ public class Minecraft {
 	/** Full block light and sky light, packed as the host packs them. */
 	public static final int FULL_BRIGHT = 15 << 4 | 15 << 20;
 
-	public final Object mod;
 	public final ForgeRegistry<EntityType<?>> entityTypes = new ForgeRegistry<>();
 	public final EntityRendererManager renderManager = new EntityRendererManager();
 	public final World world = new World();
 
 	public Minecraft(Class<?> modClass) throws ReflectiveOperationException {
-		mod = FMLJavaModLoadingContext.load(modClass);
+		FMLJavaModLoadingContext.load(modClass);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<>(EntityType.class, entityTypes));
 		bus.post(new ModelRegistryEvent());

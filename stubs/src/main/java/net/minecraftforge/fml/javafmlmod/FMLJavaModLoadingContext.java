@@ -25,10 +25,10 @@ public class FMLJavaModLoadingContext {
 	 * Loads a mod as Forge does: reads its id from {@code @Mod}, makes it the mod being loaded with
 	 * a new event bus, and constructs it.
 	 */
-	public static Object load(Class<?> modClass) throws ReflectiveOperationException {
+	public static void load(Class<?> modClass) throws ReflectiveOperationException {
 		Mod mod = Objects.requireNonNull(modClass.getAnnotation(Mod.class), modClass + " has no @Mod");
 		current = new FMLJavaModLoadingContext(mod.value());
-		return modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 	}
 
 	public String getModId() {
