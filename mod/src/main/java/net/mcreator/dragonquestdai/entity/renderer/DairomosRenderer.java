@@ -911,24 +911,26 @@ public class DairomosRenderer {
 		/**
 		 * Runs before drawing and sets Head's X and Y angles and each limb's X angle outright. A
 		 * rotation given to those axes of those parts in the constructor would be overwritten, so
-		 * a fixed tilt belongs on a child. f is the walk position, f1 the walk strength (0 when
-		 * standing still), and f3 and f4 are head yaw and pitch in degrees.
+		 * a fixed tilt belongs on a child. limbSwing is the walk position, limbSwingAmount the walk
+		 * strength (0 when standing still), and netHeadYaw and headPitch are head yaw and pitch in
+		 * degrees.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head follows the look angles (degrees to radians); arms and legs swing with the walk cycle
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			// Worked number: f4 = 45 degrees gives 45 / 57.2958 = 0.7854 rad.
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Worked number: headPitch = 45 degrees gives 45 / 57.2958 = 0.7854 rad.
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms advance 0.6662 per unit of walk and legs 1.0, so arm and leg cycles drift apart
-			// rather than staying in step. With f1 = 0 every limb rests at angle 0.
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// rather than staying in step. With limbSwingAmount = 0 every limb rests at angle 0.
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi keeps RightArm half a cycle from LeftArm, since cos(x + pi) = -cos(x). At
-			// f = 0 and f1 = 1, LeftArm is at 1 rad and RightArm at -1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwing = 0 and limbSwingAmount = 1, LeftArm is at 1 rad and RightArm at -1.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1 mirrors RightLeg, so the two legs always swing in opposite directions by the
 			// same amount.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 
 	}

@@ -374,16 +374,17 @@ public class DragonRenderer {
 
 		// Swings the legs on the X axis with the walk cycle, left and right sides in opposite phase
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Right legs get MathHelper.func_76134_b(f) times f1 and left legs the negated value,
-			// so each pair is always equal and opposite. When f1 is 0 all four sit at X rotation
-			// 0. For example, if that call gives 1 and f1 is 0.5, the right legs are at 0.5 rad
-			// and the left at -0.5 rad. Each call replaces the X rotation outright; nothing else
-			// sets it on these four parts.
-			this.F_R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.F_L_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.B_R_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.B_L_Leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Right legs get MathHelper.func_76134_b(limbSwing) times limbSwingAmount and left legs
+			// the negated value, so each pair is always equal and opposite. When limbSwingAmount is 0
+			// all four sit at X rotation 0. For example, if that call gives 1 and limbSwingAmount is
+			// 0.5, the right legs are at 0.5 rad and the left at -0.5 rad. Each call replaces the X
+			// rotation outright; nothing else sets it on these four parts.
+			this.F_R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.F_L_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.B_R_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.B_L_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 		/**
