@@ -43,7 +43,7 @@ public class KacrackRenderer {
 	}
 
 	/**
-	 * Draws each KacrackItem.ArrowCustomEntity with Modelkafrizz, turned by the entity's
+	 * Draws each KacrackItem.ArrowCustomEntity with Modelkacrack, turned by the entity's
 	 * interpolated yaw and pitch.
 	 */
 	@OnlyIn(Dist.CLIENT)
@@ -76,7 +76,7 @@ public class KacrackRenderer {
 					+ MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// The model is built fresh on each call, so all 91 parts and their boxes are set up
 			// again every time this runs.
-			EntityModel model = new Modelkafrizz();
+			EntityModel model = new Modelkacrack();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// Super is called only after the call that closes the block opened before the
@@ -98,7 +98,7 @@ public class KacrackRenderer {
 	 * made of eight bars through a common centre. The discs are turned about the vertical axis in
 	 * 10° steps, all around the root part frizzle.
 	 */
-	public static class Modelkafrizz extends EntityModel<Entity> {
+	public static class Modelkacrack extends EntityModel<Entity> {
 		/**
 		 * Only frizzle is drawn directly. Every other part is reached by being added under
 		 * frizzle, either directly or through a group. There are 18 groups (hexadecagon to
@@ -196,7 +196,7 @@ public class KacrackRenderer {
 		private final ModelRenderer hexadecagon_r71;
 		private final ModelRenderer hexadecagon_r72;
 
-		public Modelkafrizz() {
+		public Modelkacrack() {
 			// Texture sheet size in pixels. All texture offsets used below stay between 0 and 152,
 			// and each box's unwrapped area must still fit inside this 256 by 256 sheet.
 			this.field_78090_t = 256;

@@ -83,7 +83,7 @@ class RenderersTest {
 
 	static Stream<Arguments> spells() {
 		return Stream.of(Arguments.of(KaFrizzItem.class, "kafrizz.png", new KaFrizzRenderer.Modelkafrizz()),
-				Arguments.of(KacrackItem.class, "kacrack.png", new KacrackRenderer.Modelkafrizz()));
+				Arguments.of(KacrackItem.class, "kacrack.png", new KacrackRenderer.Modelkacrack()));
 	}
 
 	@ParameterizedTest
