@@ -29,7 +29,7 @@ public class DairomosRenderer {
 			// DairomosEntity.entity must already hold the registered entity type when
 			// ModelRegistryEvent fires. registerModels is not static, so an instance of this
 			// handler has to be registered on the event bus, not the class.
-			RenderingRegistry.registerEntityRenderingHandler((DairomosEntity.entity),
+			RenderingRegistry.registerEntityRenderingHandler(DairomosEntity.entity,
 					renderManager -> {
 						// 0.5f is the shadow radius in blocks. One model instance is built per
 						// renderer here and shared by every entity it draws.

@@ -106,11 +106,9 @@ public class KaFrizzRenderer {
 
 			// A new Modelkafrizz is made on every call. Nothing about the model carries over from
 			// one frame to the next.
-			EntityModel model = new Modelkafrizz();
-
 			// Uses the scene's packed light and the no-overlay value, with red, green and blue at
 			// full strength.
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
+			new Modelkafrizz().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625f);
 
 			// Restores the pose pushed above. Without it, the two rotations would carry into the
 			// base-class call and every later draw in the frame.

@@ -76,8 +76,7 @@ public class KacrackRenderer {
 					+ MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// The model is built fresh on each call, so all 91 parts and their boxes are set up
 			// again every time this runs.
-			EntityModel model = new Modelkacrack();
-			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 0.0625F);
+			new Modelkacrack().func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// Super is called only after the call that closes the block opened before the
 			// rotations. Its drawing therefore does not inherit the model's rotations.
